@@ -114,6 +114,7 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
+		m_21553_(true);
 		// With the flying move control set here and the flying navigation from m_6037_, paths are
 		// not limited to the ground.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);

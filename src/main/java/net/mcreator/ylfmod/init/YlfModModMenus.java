@@ -1,5 +1,6 @@
 package net.mcreator.ylfmod.init;
 
+import net.mcreator.ylfmod.world.inventory.CrystalboxguiMenu;
 import net.mcreator.ylfmod.world.inventory.YlfinvenMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class YlfModModMenus {
 	 * YlfModModScreens binds the screen to this entry, so the two must stay paired.
 	 */
 	public static final RegistryObject<MenuType<YlfinvenMenu>> YLFINVEN = REGISTRY.register("ylfinven", () -> IForgeMenuType.create(YlfinvenMenu::new));
+	public static final RegistryObject<MenuType<CrystalboxguiMenu>> CRYSTALBOXGUI = REGISTRY.register("crystalboxgui", () -> IForgeMenuType.create(CrystalboxguiMenu::new));
 }

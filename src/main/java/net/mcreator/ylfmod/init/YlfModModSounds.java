@@ -12,5 +12,5 @@ public class YlfModModSounds {
 	 * The registry name and the SoundEvent location are the same id. Keep both equal when
 	 * renaming.
 	 */
-	public static final RegistryObject<SoundEvent> YLF_LIVING_SOUND = REGISTRY.register("ylf_living_sound", () -> new SoundEvent(new ResourceLocation("ylf_mod", "ylf_living_sound")));
+	public static final RegistryObject<SoundEvent> YLF_LIVING_SOUND = REGISTRY.register("ylf_living_sound", () -> SoundEvent.m_262824_(new ResourceLocation("ylf_mod", "ylf_living_sound")));
 }

@@ -1,6 +1,5 @@
 package net.mcreator.ylfmod.item;
 
-import net.mcreator.ylfmod.init.YlfModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -8,9 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class BirdCageItem extends Item {
 	public BirdCageItem() {
-		// TAB_YLFMOD is read here, so this item may only be constructed after
-		// YlfModModTabs.load().
-		super(new Item.Properties().m_41491_(YlfModModTabs.TAB_YLFMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -60,12 +60,11 @@ public class PlayerRightclickwithcageProcedure {
 			} else if (entity instanceof Parrot) {
 				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", "minecraft:parrot");
 			}
-			// Only a tamed entity gets Tamed and Owner tags. The owner UUID is read only from a
-			// YlfEntity.
+			// Only a tamed entity gets Tamed and Owner tags, with the owner UUID of any tamed mob.
 			if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_() == true) {
 				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Tamed", (true));
 				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner",
-						(entity instanceof YlfEntity _ylfEnt ? _ylfEnt.m_21805_().toString() : null));
+						_tamIsTamed.m_21805_().toString());
 			}
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Name_Displayed", (entity.m_8077_()));
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));

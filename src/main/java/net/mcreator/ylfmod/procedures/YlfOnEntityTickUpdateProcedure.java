@@ -16,14 +16,14 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class YlfOnEntityTickUpdateProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Negative components also pass the <= 0.1 test. The block one below must also be neither
 		// Blocks.f_50016_ nor Blocks.f_49990_ before m_6853_(true) is called.
 		if (entity.m_20184_().m_7096_() <= 0.1 && entity.m_20184_().m_7094_() <= 0.1 && entity.m_20184_().m_7096_() <= 0.1) {
-			if (!(world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())).m_60734_() == Blocks.f_50016_)) {
-				if (!(world.m_8055_(new BlockPos(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())).m_60734_() == Blocks.f_49990_)) {
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())).m_60734_() == Blocks.f_50016_)) {
+				if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())).m_60734_() == Blocks.f_49990_)) {
 					entity.m_6853_(true);
 				}
 			}
@@ -42,7 +42,7 @@ public class YlfOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Only the owner inside the box gets the effect, for 30 ticks at amplifier 1. It
 				// is reapplied on every tick while the owner stays near.
-				if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) == entityiterator) {
+				if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == entityiterator) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1));
 				}

@@ -1,0 +1,21 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Seeded alike for every owner, so that a run repeats itself. */
+public class RandomSource {
+	private final Random random = new Random(0);
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

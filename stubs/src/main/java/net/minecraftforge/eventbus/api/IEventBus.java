@@ -1,0 +1,10 @@
+// Stand-in of the game for running the mod here.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	/** Returns whether the event was canceled. */
+	boolean post(Event event);
+}
