@@ -3,9 +3,8 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-/** Seeded alike for every owner, so that a run repeats itself. */
 public class RandomSource {
-	private final Random random = new Random(0);
+	private final Random random = new Random();
 
 	public static RandomSource m_216327_() {
 		return new RandomSource();
