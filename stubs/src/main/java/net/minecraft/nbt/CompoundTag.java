@@ -59,18 +59,4 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
-
-	/** Type ids as the game numbers them: 1 byte or boolean, 3 int, 6 double, 8 string, 10 compound, 99 any number. */
-	public boolean m_128425_(String key, int type) {
-		Object v = tags.get(key);
-		return switch (type) {
-			case 1 -> v instanceof Boolean;
-			case 3 -> v instanceof Integer;
-			case 6 -> v instanceof Double;
-			case 8 -> v instanceof String;
-			case 10 -> v instanceof CompoundTag;
-			case 99 -> v instanceof Number || v instanceof Boolean;
-			default -> false;
-		};
-	}
 }

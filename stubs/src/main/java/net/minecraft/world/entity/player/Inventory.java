@@ -22,10 +22,6 @@ public class Inventory implements Container {
 		return slot == EquipmentSlot.MAINHAND ? f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_();
 	}
 
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
-	}
-
 	@Override
 	public int m_6643_() {
 		return slots.length;
