@@ -19,6 +19,7 @@ import net.mcreator.ylfmod.entity.YlfEntity;
 import net.mcreator.ylfmod.init.YlfModModBlocks;
 import net.mcreator.ylfmod.init.YlfModModEntities;
 import net.mcreator.ylfmod.init.YlfModModItems;
+import net.mcreator.ylfmod.init.YlfModModTabs;
 import net.mcreator.ylfmod.network.YlfModModVariables;
 import net.mcreator.ylfmod.world.inventory.CrystalboxguiMenu;
 import net.mcreator.ylfmod.world.inventory.YlfinvenMenu;
@@ -35,7 +36,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Parrot;
@@ -91,6 +94,7 @@ public class YlfModTest {
 	public void loadRegistersContentAttributesTabAndSpawnRule() {
 		assertEquals(17, ((ForgeRegistry<?>) ForgeRegistries.ITEMS).entries.keySet().stream().filter(id -> id.m_135827_().equals("ylf_mod")).count());
 		assertSame(YlfModModBlocks.CRYSTALBOX.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ylf_mod:crystalbox")));
+		assertSame(YlfModModEntities.YLF.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ylf_mod:ylf")));
 		for (String menu : List.of("ylfinven", "crystalboxgui"))
 			assertTrue(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("ylf_mod", menu)) != null);
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ylf_mod:ylf_living_sound")) != null);
@@ -100,8 +104,7 @@ public class YlfModTest {
 		assertEquals(0, ylf.m_21133_(Attributes.f_22284_), 0);
 		assertEquals(3, ylf.m_21133_(Attributes.f_22281_), 0);
 		assertEquals(0.3, ylf.m_21133_(Attributes.f_22280_), 1e-9);
-		List<String> tab = ((ForgeRegistry<net.minecraft.world.item.CreativeModeTab>) ForgeRegistry.<net.minecraft.world.item.CreativeModeTab>of(new ResourceLocation("creative_mode_tab")))
-				.getValue(new ResourceLocation("ylf_mod:ylfmod")).getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
+		List<String> tab = YlfModModTabs.YLFMOD.get().getDisplayItems().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 		assertEquals(List.of("ylf_spawn_egg", "colorfulfeather", "woodwarm", "cleanleaves", "brokenice", "bird_cage", "cactusflower", "cuttedpurecrystal", "pure_crystalore",
 				"cuttedyellowcrystar", "yellowcrystalore", "cuttedblackcrystal", "blackcrystalore", "cuttedgreencrystal", "greencrystalore", "crystalbox"), tab);
 		BlockPos pos = new BlockPos(4, 64, 4);
@@ -366,7 +369,7 @@ public class YlfModTest {
 	}
 
 	@Test
-	public void birdCageKeepsATamedParrotsOwnerAndLeavesOtherCreatures() {
+	public void birdCageKeepsATamedParrotsOwnerAndLeavesOtherMobs() {
 		Parrot parrot = (Parrot) EntityType.m_20632_("minecraft:parrot").get().m_20615_(level);
 		parrot.m_21828_(owner);
 		level.m_7967_(parrot);
@@ -374,7 +377,9 @@ public class YlfModTest {
 		Host.interact(owner, parrot, MAIN);
 		assertEquals(owner.m_20148_().toString(), owner.m_21205_().m_41783_().m_128461_("Owner"));
 
-		ServerPlayer other = Host.join(level, "Sam", 0, 64, 1);
+		PathfinderMob other = new PathfinderMob(EntityType.Builder.<PathfinderMob>m_20704_(null, MobCategory.CREATURE).m_20712_("pig"), level) {
+		};
+		level.m_7967_(other);
 		hold(owner, YlfModModItems.BIRD_CAGE.get(), 1);
 		Host.interact(owner, other, MAIN);
 		assertSame(YlfModModItems.BIRD_CAGE.get(), owner.m_21205_().m_41720_());
