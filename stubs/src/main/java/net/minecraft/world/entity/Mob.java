@@ -136,7 +136,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
+		return true;
 	}
 
 	@Override
