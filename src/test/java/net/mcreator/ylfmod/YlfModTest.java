@@ -183,7 +183,7 @@ public class YlfModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		List<String> texts = graphics.texts.stream().map(t -> t.substring(0, t.indexOf(" @"))).toList();
-		assertEquals(List.of("Name:", "Pip", "Owner:", "Alex", "Seems hurt"), texts);
+		assertEquals(List.of("Name:", "Pip", "Owner:", "Alex", "Seems fine"), texts);
 		assertEquals(3, ((YlfEntity) graphics.entities.get(0)).getVariant());
 		assertTrue(ylf.getPersistentData().m_128471_("right_clicked"));
 

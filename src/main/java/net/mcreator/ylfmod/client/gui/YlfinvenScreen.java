@@ -100,10 +100,10 @@ public class YlfinvenScreen extends AbstractContainerScreen<YlfinvenMenu> {
 		guiGraphics.m_280056_(this.f_96547_, GetylfsownernicknameProcedure.execute(entity), 150, 26, -12829636, false);
 		// These five checks are separate ifs, all at row 51 (x 170 or 175). When more than one
 		// returns true, the texts share the same spot and the later one is drawn over the earlier.
-		if (Ylfstate3Procedure.execute(entity)) {
+		if (Ylfstate2Procedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ylf_mod.ylfinven.label_is_seems_fine"), 175, 51, -12829636, false);
 		}
-		if (Ylfstate2Procedure.execute(entity)) {
+		if (Ylfstate3Procedure.execute(entity)) {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ylf_mod.ylfinven.label_is_seems_hurt"), 175, 51, -12829636, false);
 		}
 		if (Ylfstate1Procedure.execute(entity)) {
