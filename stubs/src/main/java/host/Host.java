@@ -148,10 +148,9 @@ public final class Host {
 		return player;
 	}
 
-	/** A right click on an entity: the Forge event, then, unless a listener canceled it, the entity. */
+	/** A right click on an entity: the Forge event, then the entity. */
 	public static InteractionResult interact(Player player, Entity target, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 		return target.m_6096_(player, hand);
 	}
 

@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.method.getParameterTypes()[0].isInstance(event))
 				try {
@@ -36,6 +36,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-		return event.isCanceled();
 	}
 }
