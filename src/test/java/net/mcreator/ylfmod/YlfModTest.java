@@ -78,6 +78,13 @@ public class YlfModTest {
 		return ylf;
 	}
 
+	private Parrot parrot(double x, double z) {
+		Parrot parrot = (Parrot) EntityType.m_20632_("minecraft:parrot").get().m_20615_(level);
+		parrot.m_7678_(x, 64, z, 0, 0);
+		level.m_7967_(parrot);
+		return parrot;
+	}
+
 	private void hold(ServerPlayer player, Item item, int count) {
 		player.m_21008_(MAIN, new ItemStack(item, count));
 	}
@@ -293,9 +300,7 @@ public class YlfModTest {
 	@Test
 	public void tamedYlfAttacksWhatHurtItsOwnerAndFollowsItsOwner() {
 		YlfEntity ylf = ylf(0, 3, 0, true);
-		Parrot parrot = (Parrot) EntityType.m_20632_("minecraft:parrot").get().m_20615_(level);
-		parrot.m_7678_(0, 64, 3, 0, 0);
-		level.m_7967_(parrot);
+		Parrot parrot = parrot(0, 3);
 		owner.m_6469_(owner.m_269291_().m_269333_(parrot), 1);
 		ylf.m_8119_();
 		ylf.m_8119_();
@@ -311,9 +316,7 @@ public class YlfModTest {
 	@Test
 	public void sittingOrRightClickedYlfKeepsItsGoalsOff() {
 		hold(owner, YlfModModItems.BROKENICE.get(), 1);
-		Parrot parrot = (Parrot) EntityType.m_20632_("minecraft:parrot").get().m_20615_(level);
-		parrot.m_7678_(0, 64, 5, 0, 0);
-		level.m_7967_(parrot);
+		Parrot parrot = parrot(0, 5);
 		YlfEntity sitting = ylf(0, 5, 0, true), clicked = ylf(0, 5, 0, true);
 		sitting.m_21839_(true);
 		clicked.getPersistentData().m_128379_("right_clicked", true);
@@ -370,9 +373,8 @@ public class YlfModTest {
 
 	@Test
 	public void birdCageKeepsATamedParrotsOwnerAndLeavesOtherMobs() {
-		Parrot parrot = (Parrot) EntityType.m_20632_("minecraft:parrot").get().m_20615_(level);
+		Parrot parrot = parrot(1, 0);
 		parrot.m_21828_(owner);
-		level.m_7967_(parrot);
 		hold(owner, YlfModModItems.BIRD_CAGE.get(), 1);
 		Host.interact(owner, parrot, MAIN);
 		assertEquals(owner.m_20148_().toString(), owner.m_21205_().m_41783_().m_128461_("Owner"));
