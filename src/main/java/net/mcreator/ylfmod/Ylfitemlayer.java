@@ -28,6 +28,7 @@ public class Ylfitemlayer extends RenderLayer<YlfEntity, Modelylf_6<YlfEntity>> 
     public void m_6494_(PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, YlfEntity pLivingEntity, float pLimbSwing, float pLimbSwingAmount, float pPartialTicks, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
         // Poses differ depending on m_20096_. Translations and rotations apply in call order, so
         // reordering them moves the item.
+        pPoseStack.m_85836_();
         if (!pLivingEntity.m_20096_()) {
             // Airborne z offset is bb_main.f_104202_ / 8; a value of 8 gives 1.0.
             pPoseStack.m_85837_(0.02, 1.7f, ((Modelylf_6)this.m_117386_()).bb_main.f_104202_ / 2f / 4f);
@@ -49,6 +50,6 @@ public class Ylfitemlayer extends RenderLayer<YlfEntity, Modelylf_6<YlfEntity>> 
         ItemStack itemstack = pLivingEntity.m_6844_(EquipmentSlot.MAINHAND);
         // The main-hand stack is drawn with the GROUND display context, not a held-item context.
         itemInHandRenderer.m_269530_(pLivingEntity, itemstack, ItemDisplayContext.GROUND, false, pPoseStack, pBuffer, pPackedLight);
-        pLivingEntity.popPose();
+        pPoseStack.m_85849_();
     }
 }

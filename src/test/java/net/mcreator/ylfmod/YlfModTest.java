@@ -15,6 +15,7 @@ import java.util.List;
 import net.mcreator.ylfmod.client.gui.CrystalboxguiScreen;
 import net.mcreator.ylfmod.client.gui.YlfinvenScreen;
 import net.mcreator.ylfmod.client.model.Modelylf_6;
+import net.mcreator.ylfmod.client.renderer.YlfRenderer;
 import net.mcreator.ylfmod.entity.YlfEntity;
 import net.mcreator.ylfmod.init.YlfModModBlocks;
 import net.mcreator.ylfmod.init.YlfModModEntities;
@@ -25,6 +26,7 @@ import net.mcreator.ylfmod.world.inventory.CrystalboxguiMenu;
 import net.mcreator.ylfmod.world.inventory.YlfinvenMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -169,6 +171,9 @@ public class YlfModTest {
 		Host.interact(owner, ylf, MAIN);
 		assertFalse(ylf.m_21827_());
 		assertEquals("Your ylf follows you.", owner.messages.get(1).getString());
+		ylf.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(YlfModModItems.BROKENICE.get()));
+		Host.interact(owner, ylf, MAIN);
+		assertFalse(ylf.m_21827_());
 	}
 
 	@Test
@@ -431,5 +436,8 @@ public class YlfModTest {
 		assertEquals("1 ylf_mod:brokenice GROUND", itemOnGround.what());
 		assertEquals(itemOnGround.what(), itemInAir.what());
 		assertFalse(itemOnGround.pose().equals(itemInAir.pose(), 1e-4f));
+		com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+		new Ylfitemlayer((YlfRenderer) renderer, new ItemInHandRenderer()).m_6494_(pose, air, 0, ylf, 0, 0, 0, 0, 0, 0);
+		assertTrue(pose.m_85850_().m_252922_().equals(new org.joml.Matrix4f(), 0));
 	}
 }

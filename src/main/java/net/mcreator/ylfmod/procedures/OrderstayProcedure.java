@@ -21,7 +21,7 @@ public class OrderstayProcedure {
 			return;
 		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity && !sourceentity.m_6144_()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != YlfModModItems.BROKENICE.get()
-						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != YlfModModItems.CLEANLEAVES.get())) {
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != YlfModModItems.CLEANLEAVES.get())) {
 			// If it is already sitting, it is told to follow. Otherwise it is told to sit. The
 			// chat message is sent only on the server side.
 			if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21827_() == true) {

@@ -21,7 +21,7 @@ public class YlfOnEntityTickUpdateProcedure {
 			return;
 		// Negative components also pass the <= 0.1 test. The block one below must also be neither
 		// Blocks.f_50016_ nor Blocks.f_49990_ before m_6853_(true) is called.
-		if (entity.m_20184_().m_7096_() <= 0.1 && entity.m_20184_().m_7094_() <= 0.1 && entity.m_20184_().m_7096_() <= 0.1) {
+		if (entity.m_20184_().m_7096_() <= 0.1 && entity.m_20184_().m_7094_() <= 0.1 && entity.m_20184_().f_82480_ <= 0.1) {
 			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())).m_60734_() == Blocks.f_50016_)) {
 				if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())).m_60734_() == Blocks.f_49990_)) {
 					entity.m_6853_(true);
