@@ -82,8 +82,8 @@ public class PlayerRightclickwithcageProcedure {
 						((entity instanceof YlfEntity _datEntL0 ? _datEntL0.getVariant() : 0)));
 				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("IsBaby:", (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false));
 				(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Age:", ((entity instanceof YlfEntity _datEntL0 ? _datEntL0.m_146764_() : 0)));
-				// Only for a ylf, and only on a server level, a copy of the filled cage is dropped
-				// as an item at the event position.
+				// Only for a ylf, and only on a server level, the item in the ylf's main hand is
+				// dropped at the event position.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					// A pickup delay of 10 ticks is half a second at 20 ticks per second.
