@@ -801,9 +801,6 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 		this.f_19804_.m_135372_(DATA_VARIANT_ID, 0);
 	}
 
-	public void popPose() {
-	}
-
 	@Override
 	public boolean m_7090_() {
 		// The powered state comes only from the persistent "ester_egg" flag, which nothing in this
