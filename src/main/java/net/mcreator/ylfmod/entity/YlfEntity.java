@@ -139,127 +139,67 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(YlfModModItems.BROKENICE.get()), true) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 0;
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 0;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 0;
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 0;
 			}
 		});
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(YlfModModItems.CLEANLEAVES.get()), true) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 1 && YlfEntity.this.getVariant() == 1;
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 1;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 1;
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 1;
 			}
 		});
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(YlfModModItems.WOODWARM.get()), true) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 2;
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 2;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 2;
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 2;
 			}
 		});
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(YlfModModItems.CACTUSFLOWER.get()), true) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 3;
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 3;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 3;
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 3;
 			}
 		});
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(YlfModModItems.BROKENICE.get(), YlfModModItems.WOODWARM.get(), YlfModModItems.CLEANLEAVES.get()), true) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 4;
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 4;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 4;
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 4;
 			}
 		});
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(YlfModModItems.BROKENICE.get(), YlfModModItems.WOODWARM.get(), YlfModModItems.CLEANLEAVES.get()), true) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 5;
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 5;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity) && YlfEntity.this.getVariant() == 5;
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.getVariant() == 5;
 			}
 		});
 		// Flies straight at the current target and attacks on contact
@@ -273,22 +213,14 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 				// The goal can start only when m_24995_ is false and can continue only while it is
 				// true, so it ends once that flag clears after the move set in m_8056_.
 				if (YlfEntity.this.m_5448_() != null && !YlfEntity.this.m_21566_().m_24995_()) {
-					double x = YlfEntity.this.m_20185_();
-					double y = YlfEntity.this.m_20186_();
-					double z = YlfEntity.this.m_20189_();
-					Entity entity = YlfEntity.this;
-					return MovementconitionProcedure.execute(entity);
+					return MovementconitionProcedure.execute(YlfEntity.this);
 				}
 				return false;
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				return MovementconitionProcedure.execute(entity) && YlfEntity.this.m_21566_().m_24995_() && YlfEntity.this.m_5448_() != null && YlfEntity.this.m_5448_().m_6084_();
+				return MovementconitionProcedure.execute(YlfEntity.this) && YlfEntity.this.m_21566_().m_24995_() && YlfEntity.this.m_5448_() != null && YlfEntity.this.m_5448_().m_6084_();
 			}
 
 			@Override
@@ -318,85 +250,45 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 		this.f_21345_.m_25352_(3, new BreedGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity);
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity);
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1, 15, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity);
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity);
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity);
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity);
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity);
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity);
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1, 20) {
@@ -413,42 +305,29 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8036_() && MovementconitionProcedure.execute(entity);
+				return super.m_8036_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = YlfEntity.this.m_20185_();
-				double y = YlfEntity.this.m_20186_();
-				double z = YlfEntity.this.m_20189_();
-				Entity entity = YlfEntity.this;
-				Level world = YlfEntity.this.m_9236_();
-				return super.m_8045_() && MovementconitionProcedure.execute(entity);
+				return super.m_8045_() && MovementconitionProcedure.execute(YlfEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
-		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, (float) 2.5));
+		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, 2.5f));
 		// targetitem() is evaluated once, while goals are registered, so this goal gets whichever
 		// item entity was nearest at that moment, or null if none was.
-		this.f_21345_.m_25352_(8, new Followentitygoal(this, targetitem(), (double) 2.5, (float) 10, (float) 4));
+		this.f_21345_.m_25352_(8, new Followentitygoal(this, targetitem(), 2.5, 10, 4));
 	}
 
 	// Nearest item entity within a 4x4x4 box around this entity, or null
 	public Entity targetitem() {
-		Entity _targetEntity;
-		Level _level = this.m_9236_();
-		_targetEntity = (Entity) (_level.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), 4, 4, 4), e -> true).stream().sorted(new Object() {
+		return this.m_9236_().m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_()), 4, 4, 4), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(entity -> entity.m_20275_(_x, _y, _z));
 			}
-		}.compareDistOf(this.m_20185_(), this.m_20186_(), this.m_20189_())).findFirst().orElse(null));
-		return _targetEntity;
+		}.compareDistOf(this.m_20185_(), this.m_20186_(), this.m_20189_())).findFirst().orElse(null);
 	}
 
 	@Override
@@ -494,14 +373,9 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = YlfEntity.this;
-		Level world2 = YlfEntity.this.m_9236_();
 		// The procedure runs after super has finalized the spawn, so it sees this entity's initial
 		// spawn state.
-		YlffortestOnInitialEntitySpawnProcedure.execute(world2, x, y, z, entity);
+		YlffortestOnInitialEntitySpawnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
@@ -573,9 +447,9 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						// This buffer layout must match the one written for the client at lines
-						// 551-553 and whatever YlfinvenMenu reads: block position, a zero byte,
-						// then this entity's id.
+						// This buffer layout must match the one written for the client below and
+						// whatever YlfinvenMenu reads: block position, a zero byte, then this
+						// entity's id.
 						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 						packetBuffer.m_130064_(sourceentity.m_20183_());
 						packetBuffer.writeByte(0);
@@ -602,7 +476,7 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 					// to super.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -634,26 +508,16 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// This runs after every interaction, on client and server, whatever the result above and
 		// whoever the player is.
-		OrderstayProcedure.execute(entity, sourceentity);
+		OrderstayProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		YlfOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		YlfOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
@@ -740,9 +604,7 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 
 	@Override
 	public boolean m_7252_(ItemStack stack) {
-		Item item = stack.m_41720_();
-		ItemStack itemstack = this.m_6844_(EquipmentSlot.MAINHAND);
-		return itemstack.m_41619_();
+		return this.m_6844_(EquipmentSlot.MAINHAND).m_41619_();
 	}
 
 	private void spitOutItem(ItemStack stackIn) {
@@ -776,7 +638,7 @@ public class YlfEntity extends TamableAnimal implements PowerableMob {
 			// stack lands in the hand.
 			this.m_21053_(itemEntity);
 			// Only one item of the picked-up stack is kept: with a stack of 5, 4 are split off and
-			// dropped at line 712 and the remaining 1 goes into the main hand.
+			// dropped by dropItemStack and the remaining 1 goes into the main hand.
 			this.m_8061_(EquipmentSlot.MAINHAND, itemstack.m_41620_(1));
 			// A drop chance above 1 makes the held item always drop when this entity dies.
 			this.f_21347_[EquipmentSlot.MAINHAND.m_20749_()] = 2.0F;
