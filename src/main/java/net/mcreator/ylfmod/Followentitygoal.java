@@ -59,7 +59,7 @@ public class Followentitygoal extends Goal {
     public boolean m_8036_() {
         // Nearest item entity in the size-4 box around the mob, sorted by distance from the mob's
         // position; null when the box holds none.
-        ItemEntity finalTargetProjectile = (ItemEntity) mob.m_9236_().m_6443_(ItemEntity.class,
+        ItemEntity nearestItem = mob.m_9236_().m_6443_(ItemEntity.class,
                 AABB.m_165882_(new Vec3(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()), 4d, 4d, 4d), e -> true).stream()
                 .sorted(new Object() {
                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -71,9 +71,8 @@ public class Followentitygoal extends Goal {
         // exist only outside the size-4 box, followingMob becomes null while this still returns
         // true.
         if (!this.mob.m_20145_()) {
-                boolean chaing = mob.m_9236_().m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()), 10d, 10d, 10d), e -> true).isEmpty();
-                if (!chaing) {
-                    followingMob = finalTargetProjectile;
+                if (!mob.m_9236_().m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()), 10d, 10d, 10d), e -> true).isEmpty()) {
+                    followingMob = nearestItem;
                     return true;
                 }
             }
@@ -107,7 +106,7 @@ public class Followentitygoal extends Goal {
     @Override
     public void m_8037_() {
         if (this.followingMob != null && !this.mob.m_21523_()) {
-            this.mob.m_21563_().m_24960_(this.followingMob, 10.0F, (float)this.mob.m_8132_());
+            this.mob.m_21563_().m_24960_(this.followingMob, 10.0F, this.mob.m_8132_());
             // The counter starts at 0, so the first tick plans a path immediately, and later ticks
             // replan only when the countdown runs out.
             if (--this.timeToRecalcPath <= 0) {
@@ -118,7 +117,7 @@ public class Followentitygoal extends Goal {
                 // Squared distance to the target, compared against stopDistance squared as in the
                 // continue check.
                 double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                if (!(d3 <= (double) (this.stopDistance * this.stopDistance))) {
+                if (!(d3 <= this.stopDistance * this.stopDistance)) {
                     this.navigation.m_5624_(this.followingMob, this.speedModifier);
                 } else {
                     // Inside the stop distance the mob halts instead of pushing into the target.

@@ -19,9 +19,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class Ylfitemlayer extends RenderLayer<YlfEntity, Modelylf_6<YlfEntity>> {
     private final ItemInHandRenderer itemInHandRenderer;
     @SuppressWarnings("unchecked")
-    public Ylfitemlayer(RenderLayerParent<YlfEntity, Modelylf_6<YlfEntity>> renderer, ItemInHandRenderer _IIH) {
+    public Ylfitemlayer(RenderLayerParent<YlfEntity, Modelylf_6<YlfEntity>> renderer, ItemInHandRenderer itemInHandRenderer) {
         super(renderer);
-        itemInHandRenderer = _IIH;
+        this.itemInHandRenderer = itemInHandRenderer;
     }
 
     @Override
@@ -31,19 +31,17 @@ public class Ylfitemlayer extends RenderLayer<YlfEntity, Modelylf_6<YlfEntity>> 
         pPoseStack.m_85836_();
         if (!pLivingEntity.m_20096_()) {
             // Airborne z offset is bb_main.f_104202_ / 8; a value of 8 gives 1.0.
-            pPoseStack.m_85837_(0.02, 1.7f, ((Modelylf_6)this.m_117386_()).bb_main.f_104202_ / 2f / 4f);
-            float f = 90.0F + 45.0F;
-            pPoseStack.m_252781_(Axis.f_252403_.m_252977_(f));
+            pPoseStack.m_85837_(0.02, 1.7f, this.m_117386_().bb_main.f_104202_ / 2f / 4f);
+            pPoseStack.m_252781_(Axis.f_252403_.m_252977_(135.0F));
             // Zero-degree rotations leave the pose unchanged.
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(0.0F));
             pPoseStack.m_252781_(Axis.f_252529_.m_252977_(0.0F));
         } else {
             // Grounded z offset is bb_main.f_104202_ / 4; a value of 8 gives 2.0.
-            pPoseStack.m_85837_(0.02, 1.5f, ((Modelylf_6)this.m_117386_()).bb_main.f_104202_ / 2f / 2f);
-            float f = 90.0F + 45.0F;
+            pPoseStack.m_85837_(0.02, 1.5f, this.m_117386_().bb_main.f_104202_ / 2f / 2f);
             // The 110-degree tilt is applied before the 135-degree turn.
             pPoseStack.m_252781_(Axis.f_252529_.m_252977_(110.0F));
-            pPoseStack.m_252781_(Axis.f_252403_.m_252977_(f));
+            pPoseStack.m_252781_(Axis.f_252403_.m_252977_(135.0F));
             pPoseStack.m_252781_(Axis.f_252436_.m_252977_(0.0F));
         }
 
