@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The mod's jobs, driven as a player or the game's tick drives them, on the loaded mod. */
+/** What the mod does, driven as a player or the game's tick drives them, on the loaded mod. */
 public class YlfModTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	private ServerLevel level;

@@ -69,7 +69,7 @@ public class PlayerRightclickwithcageProcedure {
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Name_Displayed", (entity.m_8077_()));
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Sitting",
-					(Boolean) ((entity instanceof TamableAnimal _tamAnimal) ? (Object) _tamAnimal.m_21827_() : 0));
+					entity instanceof TamableAnimal _tamAnimal && _tamAnimal.m_21827_());
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Health", ((entity instanceof LivingEntity _entGetHealth
 					? _entGetHealth.m_21223_() : -1)));
 			// The Variant source depends on the mob: a parrot's variant id, or YlfEntity's own

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class Ylfstate4Procedure {
 	/**
-	 * True only when the stored state equals 4.0. A null entity or a missing capability falls
-	 * through to the default value.
+	 * True only when the stored state equals 4.0. A null entity gives false, and a missing
+	 * capability reads a fresh default.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)

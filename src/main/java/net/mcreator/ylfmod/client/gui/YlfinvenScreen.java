@@ -58,7 +58,7 @@ public class YlfinvenScreen extends AbstractContainerScreen<YlfinvenMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Draw the creature's model in the model slot
 		if (YlfmodelgetProcedure.execute(world, entity) instanceof LivingEntity _livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 65, this.f_97736_ + 61, 40, (float) 1, (float) 0, _livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 65, this.f_97736_ + 61, 40, 1, 0, _livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
