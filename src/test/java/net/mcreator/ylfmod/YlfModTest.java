@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import host.Frame;
 import host.Host;
 
@@ -38,6 +40,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -55,6 +58,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
+import org.joml.Matrix4f;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -171,7 +175,7 @@ public class YlfModTest {
 		Host.interact(owner, ylf, MAIN);
 		assertFalse(ylf.m_21827_());
 		assertEquals("Your ylf follows you.", owner.messages.get(1).getString());
-		ylf.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(YlfModModItems.BROKENICE.get()));
+		ylf.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(YlfModModItems.BROKENICE.get()));
 		Host.interact(owner, ylf, MAIN);
 		assertFalse(ylf.m_21827_());
 	}
@@ -409,13 +413,13 @@ public class YlfModTest {
 	@Test
 	public void ylfIsDrawnWithItsWingPosesHeldItemAndSwirl() {
 		YlfEntity ylf = ylf(0, 0, 4, false);
-		ylf.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(YlfModModItems.BROKENICE.get()));
+		ylf.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(YlfModModItems.BROKENICE.get()));
 		EntityRenderer<YlfEntity> renderer = Host.renderer(YlfModModEntities.YLF.get());
 		Modelylf_6<YlfEntity> model = ((net.minecraft.client.renderer.entity.LivingEntityRenderer<YlfEntity, Modelylf_6<YlfEntity>>) renderer).m_7200_();
 
 		ylf.m_6853_(true);
 		Frame ground = new Frame();
-		renderer.m_7392_(ylf, 0, 0, new com.mojang.blaze3d.vertex.PoseStack(), ground, 0);
+		renderer.m_7392_(ylf, 0, 0, new PoseStack(), ground, 0);
 		assertEquals(5, model.wing0.m_171324_("wingtip0").f_104204_, 0);
 		assertEquals(-5, model.wing1.m_171324_("wingtip1").f_104204_, 0);
 		assertEquals(List.of(22f, -3f), List.of(model.head.f_104201_, model.head.f_104202_));
@@ -426,7 +430,7 @@ public class YlfModTest {
 		ylf.f_19797_ = 9;
 		ylf.getPersistentData().m_128379_("ester_egg", true);
 		Frame air = new Frame();
-		renderer.m_7392_(ylf, 0, 0.5f, new com.mojang.blaze3d.vertex.PoseStack(), air, 0);
+		renderer.m_7392_(ylf, 0, 0.5f, new PoseStack(), air, 0);
 		assertEquals(Math.cos(9.5 * 0.5) * 0.75, model.wing1.f_104205_, 1e-6);
 		assertEquals(List.of(23.5185f, -7f), List.of(model.head.f_104201_, model.head.f_104202_));
 		assertTrue(air.drawn.stream().anyMatch(d -> d.renderType().equals("energy_swirl minecraft:textures/entity/creeper/creeper_armor.png -0.905")));
@@ -436,8 +440,8 @@ public class YlfModTest {
 		assertEquals("1 ylf_mod:brokenice GROUND", itemOnGround.what());
 		assertEquals(itemOnGround.what(), itemInAir.what());
 		assertFalse(itemOnGround.pose().equals(itemInAir.pose(), 1e-4f));
-		com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+		PoseStack pose = new PoseStack();
 		new Ylfitemlayer((YlfRenderer) renderer, new ItemInHandRenderer()).m_6494_(pose, air, 0, ylf, 0, 0, 0, 0, 0, 0);
-		assertTrue(pose.m_85850_().m_252922_().equals(new org.joml.Matrix4f(), 0));
+		assertTrue(pose.m_85850_().m_252922_().equals(new Matrix4f(), 0));
 	}
 }
